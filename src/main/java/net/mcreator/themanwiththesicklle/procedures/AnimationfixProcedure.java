@@ -6,8 +6,7 @@ public class AnimationfixProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Adds the X and Z velocity components, so opposite horizontal motion that cancels out
-		// also counts as zero.
-		return (((entity.m_20184_().m_7096_() + entity.m_20184_().m_7094_()) == 0)) ? true : false;
+		// Still only when both the X and the Z velocity components are zero.
+		return ((entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0)) ? true : false;
 	}
 }

@@ -64,9 +64,10 @@ public class Watcher1Renderer extends MobRenderer<Watcher1Entity, ModelSTALKER<W
 				// Resets all parts before animating so pose offsets from earlier frames do not add
 				// up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Only the idle clip plays here and there is no walk animation, so limb swing does
-				// not move this model.
+				// The idle clip follows entity.animationState0; the walk clip is driven by limb swing,
+				// with both scale arguments set to 2.
 				this.m_233385_(entity.animationState0, STALKERAnimation.idle, ageInTicks, 1f);
+				this.m_267799_(STALKERAnimation.walk, limbSwing, limbSwingAmount, 2f, 2f);
 			}
 		};
 

@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Minecraft 1.20.1's Keyframe: a value at a time, and how to interpolate towards it.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.20.1's RenderLayerParent: the renderer whose model a layer draws again.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M getModel();
+}

@@ -1,0 +1,23 @@
+// Stand-in (stubs/) for Minecraft 1.20.1's Vec3: an immutable vector of three doubles.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_7096_() {
+		return x;
+	}
+
+	public double m_7094_() {
+		return z;
+	}
+}

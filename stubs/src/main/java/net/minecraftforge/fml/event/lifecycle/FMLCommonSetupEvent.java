@@ -1,0 +1,18 @@
+// Stand-in (stubs/) for Forge 47's FMLCommonSetupEvent: work enqueued here runs after the event, on the main thread.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work;
+
+	public FMLCommonSetupEvent(List<Runnable> work) {
+		this.work = work;
+	}
+
+	public void enqueueWork(Runnable task) {
+		work.add(task);
+	}
+}
