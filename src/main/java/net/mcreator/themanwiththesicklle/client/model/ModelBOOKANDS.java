@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder geometry: the model's own geometry is missing, so it is one plain box for each of
- * a single part.
+ * Placeholder geometry: the model's own geometry is missing, so it is one plain box.
  */
 public class ModelBOOKANDS<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor

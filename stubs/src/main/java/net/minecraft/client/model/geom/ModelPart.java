@@ -13,7 +13,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
@@ -36,10 +35,8 @@ public final class ModelPart {
 		return part;
 	}
 
-	/** Hands each cube of this part and its children to the consumer, unless the part is hidden. */
+	/** Hands each cube of this part and its children to the consumer. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		if (!visible)
-			return;
 		cubes.forEach(consumer::addCube);
 		children.values().forEach(child -> child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha));
 	}
