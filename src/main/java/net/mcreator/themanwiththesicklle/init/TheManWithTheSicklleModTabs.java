@@ -3,7 +3,6 @@ package net.mcreator.themanwiththesicklle.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,9 +19,9 @@ public class TheManWithTheSicklleModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Adds the eggs only to this one built-in tab, in the order written here.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) TheManWithTheSicklleModItems.WATCHER_1_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheManWithTheSicklleModItems.WATCHER_2_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheManWithTheSicklleModItems.THEMANWITHTHESICKLEENTITY_SPAWN_EGG.get());
+			tabData.m_246326_(TheManWithTheSicklleModItems.WATCHER_1_SPAWN_EGG.get());
+			tabData.m_246326_(TheManWithTheSicklleModItems.WATCHER_2_SPAWN_EGG.get());
+			tabData.m_246326_(TheManWithTheSicklleModItems.THEMANWITHTHESICKLEENTITY_SPAWN_EGG.get());
 		}
 	}
 }
