@@ -30,12 +30,6 @@ public class ThemanwiththesickleentityRenderer extends MobRenderer<Themanwiththe
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ThemanwiththesickleentityEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These four calls discard their results and have no effect on what this layer
-				// draws.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The glow pass is drawn only when GlowProcedure.execute returns true for this
 				// entity; otherwise only the base texture shows.
 				if (GlowProcedure.execute(entity)) {

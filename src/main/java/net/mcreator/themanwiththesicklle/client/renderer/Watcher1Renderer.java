@@ -29,11 +29,6 @@ public class Watcher1Renderer extends MobRenderer<Watcher1Entity, ModelSTALKER<W
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, Watcher1Entity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// These calls discard their results and change nothing that is drawn.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The glow is drawn only while GlowProcedure.execute returns true for this entity.
 				if (GlowProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));

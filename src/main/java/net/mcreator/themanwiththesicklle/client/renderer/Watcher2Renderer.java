@@ -29,11 +29,6 @@ public class Watcher2Renderer extends MobRenderer<Watcher2Entity, Modelstalkerhu
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, Watcher2Entity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// These calls discard their results and have no effect on rendering.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The glow is drawn only when GlowProcedure.execute returns true for this entity.
 				if (GlowProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
