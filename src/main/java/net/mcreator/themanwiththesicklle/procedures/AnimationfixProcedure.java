@@ -7,6 +7,6 @@ public class AnimationfixProcedure {
 		if (entity == null)
 			return false;
 		// Still only when both the X and the Z velocity components are zero.
-		return ((entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0)) ? true : false;
+		return entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0;
 	}
 }

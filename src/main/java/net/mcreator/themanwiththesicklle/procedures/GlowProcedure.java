@@ -6,7 +6,7 @@ public class GlowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True whenever the entity is not invisible, per the negated check.
-		return (!entity.m_20145_()) ? true : false;
+		// True whenever the entity is not invisible.
+		return !entity.m_20145_();
 	}
 }
